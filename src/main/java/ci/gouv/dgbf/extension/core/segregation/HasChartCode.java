@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasChartCode {
+
+    String getChartCode();
+
+    void setChartCode(String chartCode);
+}

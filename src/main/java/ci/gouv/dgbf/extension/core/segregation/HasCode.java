@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasCode {
+
+    String getCode();
+
+    void setCode(String code);
+}

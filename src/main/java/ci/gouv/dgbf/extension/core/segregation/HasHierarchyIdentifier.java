@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasHierarchyIdentifier {
+
+    String getHierarchyIdentifier();
+
+    void setHierarchyIdentifier(String hierarchyIdentifier);
+}

@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasLongTotalDto {
+
+    Long getTotal();
+
+    void setTotal(Long total);
+}

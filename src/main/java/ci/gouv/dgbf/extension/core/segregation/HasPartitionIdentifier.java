@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasPartitionIdentifier {
+
+    String getPartitionIdentifier();
+
+    void setPartitionIdentifier(String partitionIdentifier);
+}

@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasPartitionTypeCode {
+
+    String getPartitionTypeCode();
+
+    void setPartitionTypeCode(String partitionTypeCode);
+}

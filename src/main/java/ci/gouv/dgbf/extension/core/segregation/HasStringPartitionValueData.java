@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasStringPartitionValueData {
+
+    String getPartitionValueData();
+
+    void setPartitionValueData(String partitionValueData);
+}

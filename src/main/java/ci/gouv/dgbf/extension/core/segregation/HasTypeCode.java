@@ -1,0 +1,8 @@
+package ci.gouv.dgbf.extension.core.segregation;
+
+public interface HasTypeCode {
+
+    String getTypeCode();
+
+    void setTypeCode(String typeCode);
+}

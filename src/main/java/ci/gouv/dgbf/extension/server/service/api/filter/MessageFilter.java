@@ -17,7 +17,7 @@ public interface MessageFilter extends FieldFilter {
         return FilterValueGetter.get(filter, f -> f.getFieldValueAsStringByName(JSON_KEY));
     }
 
-    static void set(FilterDto filter, String logLevelCode) {
-        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(logLevelCode));
+    static void set(FilterDto filter, String message) {
+        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(message));
     }
 }

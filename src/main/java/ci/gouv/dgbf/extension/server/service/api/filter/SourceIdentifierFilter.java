@@ -17,7 +17,7 @@ public interface SourceIdentifierFilter extends FieldFilter {
         return FilterValueGetter.get(filter, f -> f.getFieldValueAsStringByName(JSON_KEY));
     }
 
-    static void set(FilterDto filter, String userName) {
-        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(userName));
+    static void set(FilterDto filter, String sourceIdentifier) {
+        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(sourceIdentifier));
     }
 }

@@ -17,7 +17,7 @@ public interface StringDataFilter extends FieldFilter {
         return FilterValueGetter.get(filter, f -> f.getFieldValueAsStringByName(JSON_KEY));
     }
 
-    static void set(FilterDto filter, String valueData) {
-        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(valueData));
+    static void set(FilterDto filter, String data) {
+        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(data));
     }
 }

@@ -17,7 +17,7 @@ public interface StringPartitionValueDataFilter extends FieldFilter {
         return FilterValueGetter.get(filter, f -> f.getFieldValueAsStringByName(JSON_KEY));
     }
 
-    static void set(FilterDto filter, String partitionTypeIdentifier) {
-        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(partitionTypeIdentifier));
+    static void set(FilterDto filter, String partitionValueData) {
+        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(partitionValueData));
     }
 }

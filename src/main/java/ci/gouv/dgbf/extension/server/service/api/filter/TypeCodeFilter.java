@@ -17,7 +17,7 @@ public interface TypeCodeFilter extends FieldFilter {
         return FilterValueGetter.get(filter, f -> f.getFieldValueAsStringByName(JSON_KEY));
     }
 
-    static void set(FilterDto filter, String resourceTypeCode) {
-        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(resourceTypeCode));
+    static void set(FilterDto filter, String typeCode) {
+        FilterValueSetter.set(filter, JSON_KEY, FieldDto::getValueAsString, f -> f.setValueAsString(typeCode));
     }
 }
